@@ -1,0 +1,391 @@
+package com.garnolia.livecrkttv;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import com.google.android.gms.ads.c0.b_2;
+import com.google.android.gms.ads.c0.c_2;
+import com.google.android.gms.ads.q;
+import com.onesignal.q2;
+
+import d.d.a.a.j;
+import d.d.a.a.r;
+
+import e.a.a.a.e_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class IPL_MyApplication extends Application {
+
+    public static ArrayList<f_2> xnsvideo_data = new ArrayList<>();
+    String startappid,app_openappmode,splashmode,exitnativeadmode,exitbannermode,exitactbackmode,taptostartbackmode,taptostarttwobackmode,taptostarttwomode,
+            tatostartmode,startonenativemode,starttwonativemode,
+            sixbtnactonenativemode,
+            squadsactonenativemode,
+            statisactonenativemode,
+            fullschednativemode,
+            squardsmallnativemode,
+            statissmallnativemode,
+            startonebannermode,
+            starttwobannermode,
+            sixbtnactbannermode,
+            fullschedactbannermode,
+            squadsactbannermode,
+            statisactbannermode,
+            coniplnativemode,
+            coniplbannermode,
+            coniplbackmode,
+            coniplbtnmode,
+            sixbtnmode,
+            sixbtnactbackmode,
+            fullschedactbackmode,
+            fullschedactshowingmode,
+            squadsactbackmode,
+            squadseightbtnmode,
+            statisactbackmode,
+            statisitmclickmode,
+            exityesmode,
+            sixbtnactothernativemode,
+            squadsactothernativemode,
+            statisactothernativemode,
+            selecttvbackmode;
+    boolean check_localad;
+    private int success;
+d.d.a.a.a_2 client_start = new d.d.a.a.a_2();
+
+    public static IPL_MyApplication myApp;
+    private static Context context = null;
+    private StartAdListener startAdListener;
+
+    public void requestAdConfig() {
+        r params = new r();
+        params.g("packagename", getApplicationContext().getPackageName());
+        client_start.m("http://203.0.113.10/adconfig/apps.php", params, new j() {
+
+            @Override
+            public void N(int statusCode, e_2[] headers, JSONObject response) {
+                Log.e("Response : ", response.toString());
+                try {
+                    JSONObject obj = new JSONObject(String.valueOf(response));
+                    success = obj.getInt("success");
+                    if (success == 1) {
+                        JSONArray jArray = obj.getJSONArray("data");
+                        for (int i = 0; i < jArray.length(); i++) {
+                            JSONObject obj_arr = jArray.getJSONObject(i);
+                            Log.i("ARRAY : ", "" + obj_arr);
+
+                            check_localad = obj_arr.getBoolean("check_localad");
+                            String admobinterid = obj_arr.getString("admob_interid");
+                            String admobbannerid = obj_arr.getString("admob_bannerid");
+                            String admobnativeid = obj_arr.getString("admob_nativeid");
+                            String adadopenid = obj_arr.getString("admob_openadid");
+                            String startbackground = obj_arr.getString("onesignalid");
+                            startappid = obj_arr.getString("startappid");
+                            String startonegamebtnmode = obj_arr.getString("startonegamebtnmode");
+                            String starttwogamebtnmode = obj_arr.getString("starttwogamebtnmode");
+                            String check_startcardmode = obj_arr.getString("check_startcardmode");
+                            String check_coniplcardmode = obj_arr.getString("check_coniplcardmode");
+                            String check_sixbtnactcardmode = obj_arr.getString("check_sixbtnactcardmode");
+                            String check_squadsactcardmode = obj_arr.getString("check_squadsactcardmode");
+                            String check_statiscardmode = obj_arr.getString("check_statiscardmode");
+                            String gamezopurl = obj_arr.getString("gamezop_url");
+                            String qurekaurl = obj_arr.getString("qureka_url");
+                            String threedotsurl = obj_arr.getString("three_url");
+                            String chkintergamead = obj_arr.getString("chkintergamead");
+                            String interadduration = obj_arr.getString("interad_duration");
+                            String theimage1 = obj_arr.getString("image1");
+                            String theimage2 = obj_arr.getString("image2");
+                            String theimage3 = obj_arr.getString("image3");
+                            String squareimgcard1 = obj_arr.getString("squarecard_1");
+                            String squareimgcard2 = obj_arr.getString("squarecard_2");
+                            String squareimgcard3 = obj_arr.getString("squarecard_3");
+                            startonenativemode = obj_arr.getString("startonenativemode");
+                            String fb_startonenativead = obj_arr.getString("fb_startonenativead");
+                            starttwonativemode = obj_arr.getString("starttwonativemode");
+                            String fb_starttwonativead = obj_arr.getString("fb_starttwonativead");
+                            exitnativeadmode = obj_arr.getString("exitnativeadmode");
+                            String fb_exitnativead = obj_arr.getString("fb_exitnativead");
+                            coniplnativemode = obj_arr.getString("coniplnativemode");
+                            String fb_coniplnativead = obj_arr.getString("fb_coniplnativead");
+                            sixbtnactonenativemode = obj_arr.getString("sixbtnactonenativemode");
+                            String fb_sixbtnactonenativead = obj_arr.getString("fb_sixbtnactonenativead");
+                            sixbtnactothernativemode = obj_arr.getString("sixbtnactothernativemode");
+                            String fb_sixbtnactothernativead = obj_arr.getString("fb_sixbtnactothernativead");
+                            squadsactonenativemode = obj_arr.getString("squadsactonenativemode");
+                            String fb_squadsactonenativead = obj_arr.getString("fb_squadsactonenativead");
+                            squadsactothernativemode = obj_arr.getString("squadsactothernativemode");
+                            String fb_squadsactothernativead = obj_arr.getString("fb_squadsactothernativead");
+                            statisactonenativemode = obj_arr.getString("statisactonenativemode");
+                            String fb_statisactonenativead = obj_arr.getString("fb_statisactonenativead");
+                            statisactothernativemode = obj_arr.getString("statisactothernativemode");
+                            String fb_statisactothernativead = obj_arr.getString("fb_statisactothernativead");
+                            fullschednativemode = obj_arr.getString("fullschednativemode");
+                            String fb_fullschednativead = obj_arr.getString("fb_fullschednativead");
+                            squardsmallnativemode = obj_arr.getString("squardsmallnativemode");
+                            String fb_squardsmallnativead = obj_arr.getString("fb_squardsmallnativead");
+                            statissmallnativemode = obj_arr.getString("statissmallnativemode");
+                            String fb_statissmallnativead = obj_arr.getString("fb_statissmallnativead");
+                            startonebannermode = obj_arr.getString("startonebannermode");
+                            String fb_startonebannerad = obj_arr.getString("fb_startonebannerad");
+                            starttwobannermode = obj_arr.getString("starttwobannermode");
+                            String fb_starttwobannerad = obj_arr.getString("fb_starttwobannerad");
+                            exitbannermode = obj_arr.getString("exitbannermode");
+                            String fb_exitbannerad = obj_arr.getString("fb_exitbannerad");
+                            coniplbannermode = obj_arr.getString("coniplbannermode");
+                            String fb_coniplbannerad = obj_arr.getString("fb_coniplbannerad");
+                            sixbtnactbannermode = obj_arr.getString("sixbtnactbannermode");
+                            String fb_sixbtnactbannerad = obj_arr.getString("fb_sixbtnactbannerad");
+                            fullschedactbannermode = obj_arr.getString("fullschedactbannermode");
+                            String fb_fullschedactbannerad = obj_arr.getString("fb_fullschedactbannerad");
+                            squadsactbannermode = obj_arr.getString("squadsactbannermode");
+                            String fb_squadsactbannerad = obj_arr.getString("fb_squadsactbannerad");
+                            statisactbannermode = obj_arr.getString("statisactbannermode");
+                            String fb_statisactbannerad = obj_arr.getString("fb_statisactbannerad");
+                            app_openappmode = obj_arr.getString("app_openappmode");
+                            splashmode = obj_arr.getString("splashmode");
+                            String fb_splash_inter = obj_arr.getString("fb_splash_inter");
+                            tatostartmode = obj_arr.getString("tatostartmode");
+                            String fb_tatostartinter = obj_arr.getString("fb_tatostartinter");
+                            taptostarttwomode = obj_arr.getString("taptostarttwomode");
+                            String fb_taptostarttwointer = obj_arr.getString("fb_taptostarttwointer");
+                            taptostartbackmode = obj_arr.getString("taptostartbackmode");
+                            String fb_taptostartbackinter = obj_arr.getString("fb_taptostartbackinter");
+                            taptostarttwobackmode = obj_arr.getString("taptostarttwobackmode");
+                            String fb_taptostarttwobackinter = obj_arr.getString("fb_taptostarttwobackinter");
+                            exitactbackmode = obj_arr.getString("exitactbackmode");
+                            String fb_exitactbackad = obj_arr.getString("fb_exitactbackad");
+                            coniplbackmode = obj_arr.getString("coniplbackmode");
+                            String fb_coniplbackinter = obj_arr.getString("fb_coniplbackinter");
+                            coniplbtnmode = obj_arr.getString("coniplbtnmode");
+                            String fb_coniplbtninter = obj_arr.getString("fb_coniplbtninter");
+                            sixbtnmode = obj_arr.getString("sixbtnmode");
+                            String fb_sixbtninter = obj_arr.getString("fb_sixbtninter");
+                            sixbtnactbackmode = obj_arr.getString("sixbtnactbackmode");
+                            String fb_sixbtnactbackinter = obj_arr.getString("fb_sixbtnactbackinter");
+                            fullschedactbackmode = obj_arr.getString("fullschedactbackmode");
+                            String fb_fullschedactbackinter = obj_arr.getString("fb_fullschedactbackinter");
+                            fullschedactshowingmode = obj_arr.getString("fullschedactshowingmode");
+                            String fb_fullschedactshowinginter = obj_arr.getString("fb_fullschedactshowinginter");
+                            squadsactbackmode = obj_arr.getString("squadsactbackmode");
+                            String fb_squadsactbackinter = obj_arr.getString("fb_squadsactbackinter");
+                            squadseightbtnmode = obj_arr.getString("squadseightbtnmode");
+                            String fb_squadseightbtninter = obj_arr.getString("fb_squadseightbtninter");
+                            statisactbackmode = obj_arr.getString("statisactbackmode");
+                            String fb_statisactbackinter = obj_arr.getString("fb_statisactbackinter");
+                            statisitmclickmode = obj_arr.getString("statisitmclickmode");
+                            String fb_statisitmclickinter = obj_arr.getString("fb_statisitmclickinter");
+                            exityesmode = obj_arr.getString("exityesmode");
+                            String fb_exityesinter = obj_arr.getString("fb_exityesinter");
+                            String privacy_policy = obj_arr.getString("privacypolicy");
+
+
+                            f_2 data = new f_2();
+                            data.e(check_localad);
+                            data.K0(startonegamebtnmode);
+                            data.N0(starttwogamebtnmode);
+                            data.p(check_startcardmode);
+                            data.m(check_coniplcardmode);
+                            data.n(check_sixbtnactcardmode);
+                            data.o(check_squadsactcardmode);
+                            data.q(check_statiscardmode);
+                            data.k(gamezopurl);
+                            data.r0(qurekaurl);
+                            data.Z0(threedotsurl);
+                            data.r(chkintergamead);
+                            data.o0(interadduration);
+                            data.l0(theimage1);
+                            data.m0(theimage2);
+                            data.n0(theimage3);
+                            data.F0(squareimgcard1);
+                            data.G0(squareimgcard2);
+                            data.H0(squareimgcard3);
+                            data.L0(startonenativemode);
+                            data.O0(starttwonativemode);
+                            data.v0(sixbtnactonenativemode);
+                            data.v(coniplnativemode);
+                            data.w0(sixbtnactothernativemode);
+                            data.B0(squadsactonenativemode);
+                            data.J0(startonebannermode);
+                            data.M0(starttwobannermode);
+                            data.x(exitbannermode);
+                            data.w(exitactbackmode);
+                            data.y(exitnativeadmode);
+                            data.l(app_openappmode);
+                            data.y0(splashmode);
+                            data.Y0(tatostartmode);
+                            data.X0(taptostarttwomode);
+                            data.W0(taptostarttwobackmode);
+                            data.C0(squadsactothernativemode);
+                            data.Q0(statisactbannermode);
+                            data.s(coniplbackmode);
+                            data.P0(statisactbackmode);
+                            data.k0(fullschednativemode);
+                            data.E0(squardsmallnativemode);
+                            data.U0(statissmallnativemode);
+                            data.t(coniplbannermode);
+                            data.u0(sixbtnactbannermode);
+                            data.i0(fullschedactbannermode);
+                            data.A0(squadsactbannermode);
+                            data.j0(fullschedactshowingmode);
+                            data.u(coniplbtnmode);
+                            data.x0(sixbtnmode);
+                            data.t0(sixbtnactbackmode);
+                            data.h0(fullschedactbackmode);
+                            data.z0(squadsactbackmode);
+                            data.D0(squadseightbtnmode);
+                            data.T0(statisitmclickmode);
+                            data.V0(taptostartbackmode);
+                            data.R0(statisactonenativemode);
+                            data.S0(statisactothernativemode);
+                            data.s0(selecttvbackmode);
+                            data.z(exityesmode);
+                            data.I0(startappid);
+                            data.q0(privacy_policy);
+                            data.b(admobinterid);
+                            data.a(admobbannerid);
+                            data.c(admobnativeid);
+                            data.d(adadopenid);
+                            data.p0(startbackground);
+                            data.M(fb_sixbtnactonenativead);
+                            data.D(fb_coniplnativead);
+                            data.N(fb_sixbtnactothernativead);
+                            data.R(fb_squadsactonenativead);
+                            data.V(fb_startonebannerad);
+                            data.X(fb_starttwobannerad);
+                            data.F(fb_exitbannerad);
+                            data.E(fb_exitactbackad);
+                            data.W(fb_startonenativead);
+                            data.Y(fb_starttwonativead);
+                            data.f(fb_exitnativead);
+                            data.h(fb_splash_inter);
+                            data.j(fb_tatostartinter);
+                            data.f0(fb_taptostartbackinter);
+                            data.J(fb_fullschednativead);
+                            data.U(fb_squardsmallnativead);
+                            data.e0(fb_statissmallnativead);
+                            data.B(fb_coniplbannerad);
+                            data.L(fb_sixbtnactbannerad);
+                            data.H(fb_fullschedactbannerad);
+                            data.Q(fb_squadsactbannerad);
+                            data.I(fb_fullschedactshowinginter);
+                            data.C(fb_coniplbtninter);
+                            data.O(fb_sixbtninter);
+                            data.K(fb_sixbtnactbackinter);
+                            data.G(fb_fullschedactbackinter);
+                            data.P(fb_squadsactbackinter);
+                            data.T(fb_squadseightbtninter);
+                            data.Z(fb_statisactbackinter);
+                            data.d0(fb_statisitmclickinter);
+                            data.b0(fb_statisactonenativead);
+                            data.c0(fb_statisactothernativead);
+                            data.g0(fb_taptostarttwobackinter);
+                            data.S(fb_squadsactothernativead);
+                            data.a0(fb_statisactbannerad);
+                            data.i(fb_taptostarttwointer);
+                            data.A(fb_coniplbackinter);
+                            data.g(fb_exityesinter);
+
+
+                            if (i == 0) {
+                                d_2.ADMOB_INTER_AD = admobinterid;
+                                d_2.ADMOB_BANNER_AD = admobbannerid;
+                                d_2.ADMOB_NATIVE_AD = admobnativeid;
+                                d_2.ADMOB_OPEN_AD = adadopenid;
+                                d_2.ONESIGNAL_AD = startbackground;
+                                d_2.PRIVACY_POLICY = privacy_policy;
+                                d_2.STARTAPPAD = startappid;
+                                d_2.ADMOB_FETCH_IDS = true;
+                            }
+
+                            xnsvideo_data.add(data);
+
+                            q2.z1(q2.z.VERBOSE, q2.z.NONE);
+                            q2.K0(IPL_MyApplication.context);
+                            q2.w1(d_2.ONESIGNAL_AD);
+                        }
+
+                        if (startAdListener != null)
+                            startAdListener.onSuccess();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    if (startAdListener != null)
+                        startAdListener.onFailure();
+                }
+
+            }
+
+            @Override
+            public void H(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+                Log.e("Response : ", responseString);
+                if (startAdListener != null)
+                    startAdListener.onFailure();
+            }
+
+            @Override
+            public void L(int statusCode, e_2[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.L(statusCode, headers, throwable, errorResponse);
+                if (startAdListener != null)
+                    startAdListener.onFailure();
+            }
+
+            @Override
+            public void w(int status) {
+                super.w(status);
+                if (startAdListener != null)
+                    startAdListener.onFailure();
+            }
+        });
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        c.p.a_2.k(this);
+    }
+
+    public void setAdListenerAndLoad(StartAdListener startAdListener) {
+        this.startAdListener = startAdListener;
+        requestAdConfig();
+    }
+
+
+    public void onConfigurationChanged(Configuration _newConfig) {
+        super.onConfigurationChanged(_newConfig);
+    }
+
+    public void onCreate() {
+        super.onCreate();
+        if (context == null) {
+            context = this;
+        }
+        myApp = this;
+
+
+        //Admob Initilization
+        q.a(this, new c_2() {
+            @Override
+            public void a(b_2 status) {
+            }
+        });
+        AdMobAppOpenManager appOpenManager;
+        appOpenManager = new AdMobAppOpenManager(myApp);
+    }
+
+    public void onLowMemory() {
+        super.onLowMemory();
+    }
+
+    public interface StartAdListener {
+
+        void onSuccess();
+
+        void onFailure();
+    }
+}
