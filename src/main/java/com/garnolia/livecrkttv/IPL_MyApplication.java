@@ -10,10 +10,10 @@ import com.google.android.gms.ads.c0.c_2;
 import com.google.android.gms.ads.q;
 import com.onesignal.q2;
 
-import d.d.a.a.j;
-import d.d.a.a.r;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 
-import e.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -57,19 +57,19 @@ public class IPL_MyApplication extends Application {
             selecttvbackmode;
     boolean check_localad;
     private int success;
-d.d.a.a.a_2 client_start = new d.d.a.a.a_2();
+com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http.AsyncHttpClient();
 
     public static IPL_MyApplication myApp;
     private static Context context = null;
     private StartAdListener startAdListener;
 
     public void requestAdConfig() {
-        r params = new r();
-        params.g("packagename", getApplicationContext().getPackageName());
-        client_start.m("http://203.0.113.10/adconfig/apps.php", params, new j() {
+        RequestParams params = new RequestParams();
+        params.put("packagename", getApplicationContext().getPackageName());
+        client_start.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/adconfig/apps.php", params, new JsonHttpResponseHandler() {
 
             @Override
-            public void N(int statusCode, e_2[] headers, JSONObject response) {
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Response : ", response.toString());
                 try {
                     JSONObject obj = new JSONObject(String.valueOf(response));
@@ -322,22 +322,22 @@ d.d.a.a.a_2 client_start = new d.d.a.a.a_2();
             }
 
             @Override
-            public void H(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("Response : ", responseString);
                 if (startAdListener != null)
                     startAdListener.onFailure();
             }
 
             @Override
-            public void L(int statusCode, e_2[] headers, Throwable throwable, JSONObject errorResponse) {
-                super.L(statusCode, headers, throwable, errorResponse);
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.onFailure(statusCode, headers, throwable, errorResponse);
                 if (startAdListener != null)
                     startAdListener.onFailure();
             }
 
             @Override
-            public void w(int status) {
-                super.w(status);
+            public void onRetry(int status) {
+                super.onRetry(status);
                 if (startAdListener != null)
                     startAdListener.onFailure();
             }

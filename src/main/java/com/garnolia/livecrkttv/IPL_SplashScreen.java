@@ -26,7 +26,7 @@ import com.google.android.gms.ads.m;
 import com.google.android.gms.ads.n;
 import com.google.android.gms.ads.o;
 
-import d.d.a.a.r;
+import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,7 +57,7 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
     private long loadTime = 0;
     private com.google.android.gms.ads.y.a_2 appOpenAd = null;
     private com.google.android.gms.ads.y.a_2.a_3 loadCallback;
-    d.d.a.a.a_2 client_snaptube = new d.d.a.a.a_2();
+    com.loopj.android.http.AsyncHttpClient client_snaptube = new com.loopj.android.http.AsyncHttpClient();
     int success =0;
 
     RelativeLayout admob_showing;
@@ -166,11 +166,11 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
     }
 
     private void fetchConfig() {
-        r param = new r();
-        param.g("packagename", mContext.getPackageName());
-        client_snaptube.m("http://203.0.113.10/api/config.php", param, new d.d.a.a.j() {
+        RequestParams param = new RequestParams();
+        param.put("packagename", mContext.getPackageName());
+        client_snaptube.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/api/config.php", param, new com.loopj.android.http.JsonHttpResponseHandler() {
             @Override
-            public void N(int statusCode, e.a.a.a.e_2[] headers, JSONObject response) {
+            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
                 Log.e("Responsestart : " , response.toString());
 
                 try {
@@ -484,13 +484,13 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
             }
 
             @Override
-            public void u() {
-                super.u();
+            public void onStart() {
+                super.onStart();
 
             }
 
             @Override
-            public void H(int statusCode, e.a.a.a.e_2[] headers, String response, Throwable throwable) {
+            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
                 f_2 con = new f_2();
                 con.e(Boolean.FALSE);
                 con.K0("");
