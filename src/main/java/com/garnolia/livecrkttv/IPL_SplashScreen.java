@@ -539,6 +539,7 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
                 con.g("");
 
                 xnsvideo_data.add(con);
+                splashTimer.cancel();
                 Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(start);

@@ -1,0 +1,154 @@
+package com.garnolia.livecrkttv;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class IPL_SplashScreenTest extends ServerTest {
+
+    private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    private static IPL_SplashScreen openSplash(boolean storageAllowed) {
+        if (storageAllowed) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        }
+        return Robolectric.buildActivity(IPL_SplashScreen.class).setup().get();
+    }
+
+    private static Intent awaitNextScreen(IPL_SplashScreen splash) {
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(IPL_Start_Activity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    @Test
+    public void asksForStorageThenFetchesWhenAllowedAndClosesWhenRefused() throws Exception {
+        serve(row());
+        IPL_SplashScreen refused = openSplash(false);
+        assertArrayEquals(STORAGE, shadowOf(refused).getLastRequestedPermission().requestedPermissions);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(refused).getNextStartedActivity().getAction());
+        refused.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(refused.isFinishing());
+        assertNull(shadowOf(refused).getNextStartedActivity());
+
+        IPL_SplashScreen allowed = openSplash(false);
+        allowed.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        idleUntil(() -> IPL_SplashScreen.xnsvideo_data.size() == 1);
+    }
+
+    @Test
+    public void splashOffKeepsEveryRowAndOpensStartAtOnce() throws Exception {
+        JSONObject first = row("admob_interid", "inter-1", "admob_openadid", "open-1", "onesignalid", "signal-1", "check_localad", true);
+        JSONObject second = row("splashmode", "fb", "admob_interid", "inter-2", "fb_splash_inter", "fb-2", "image1", "img-2");
+        serve(first, second);
+        IPL_SplashScreen splash = openSplash(true);
+
+        Intent next = awaitNextScreen(splash);
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+        assertTrue(splash.isFinishing());
+        assertEquals(2, IPL_SplashScreen.xnsvideo_data.size());
+        assertRow(first, IPL_SplashScreen.xnsvideo_data.get(0));
+        assertRow(second, IPL_SplashScreen.xnsvideo_data.get(1));
+        assertEquals("inter-1", d_2.ADMOB_INTER_AD);
+        assertEquals("open-1", d_2.ADMOB_OPEN_AD);
+        assertEquals("signal-1", d_2.ONESIGNAL_AD);
+        assertTrue(d_2.ADMOB_FETCH_IDS);
+    }
+
+    @Test
+    public void splashFbShowsLoadingDialogThenTheInterstitialThenStart() throws Exception {
+        serve(row("splashmode", "fb", "fb_splash_inter", "fb-splash-7"));
+        IPL_SplashScreen splash = openSplash(true);
+
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertTrue(((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
+        assertTrue(logged("FacebookAds", "interstitial load fb-splash-7"));
+
+        awaitNextScreen(splash);
+        assertTrue(logged("FacebookAds", "interstitial show fb-splash-7"));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashAdmobShowsTheBannerForTwoSecondsThenTheInterstitialThenStart() throws Exception {
+        serve(row("splashmode", "admob", "admob_interid", "inter-9"));
+        IPL_SplashScreen splash = openSplash(true);
+        View admobShowing = splash.findViewById(R.id.admob_showing);
+
+        idleUntil(() -> admobShowing.getVisibility() == View.VISIBLE);
+        assertTrue(logged("AdMob", "interstitial load inter-9"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, admobShowing.getVisibility());
+        assertTrue(logged("AdMob", "interstitial show inter-9"));
+        awaitNextScreen(splash);
+    }
+
+    @Test
+    public void splashOpenappShowsTheAppOpenAdOnTheSplashThenStart() throws Exception {
+        serve(row("splashmode", "openapp", "admob_openadid", "open-5"));
+        IPL_SplashScreen splash = openSplash(true);
+
+        awaitNextScreen(splash);
+        assertTrue(logged("AdMob", "app open load open-5"));
+        assertTrue(logged("AdMob", "app open show open-5 on IPL_SplashScreen"));
+    }
+
+    @Test
+    public void errorPageGivesOneEmptyRowAndOpensStartOnce() throws Exception {
+        java.nio.file.Files.writeString(dataFile, "not json");
+        IPL_SplashScreen splash = openSplash(true);
+
+        awaitNextScreen(splash);
+        assertTrue(splash.isFinishing());
+        assertEquals(1, IPL_SplashScreen.xnsvideo_data.size());
+        f_2 empty = IPL_SplashScreen.xnsvideo_data.get(0);
+        assertEquals("", empty.splashmode);
+        assertEquals("", empty.fb_splash_inter);
+        assertEquals(false, empty.check_localad);
+        Thread.sleep(7500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void unknownPackageLeavesItToTheSevenSecondTimer() throws Exception {
+        serve("some.other.app", row());
+        long opened = System.currentTimeMillis();
+        IPL_SplashScreen splash = openSplash(true);
+
+        awaitNextScreen(splash);
+        assertTrue(System.currentTimeMillis() - opened >= 7000);
+        assertTrue(IPL_SplashScreen.xnsvideo_data.isEmpty());
+        assertTrue(splash.isFinishing());
+    }
+}
