@@ -1,7 +1,8 @@
 package com.garnolia.livecrkttv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,20 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.onesignal.q2;
+
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IPL_MyApplicationTest extends ServerTest {
@@ -34,5 +43,101 @@ public class IPL_MyApplicationTest extends ServerTest {
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 request.requestedPermissions);
+    }
+
+    private final AtomicInteger successes = new AtomicInteger();
+    private final AtomicInteger failures = new AtomicInteger();
+
+    private void load() {
+        ((IPL_MyApplication) RuntimeEnvironment.getApplication()).setAdListenerAndLoad(new IPL_MyApplication.StartAdListener() {
+            @Override
+            public void onSuccess() {
+                successes.incrementAndGet();
+            }
+
+            @Override
+            public void onFailure() {
+                failures.incrementAndGet();
+            }
+        });
+    }
+
+    private static long appOpenLogs(String message) {
+        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals(message)).count();
+    }
+
+    @Test
+    public void configLoadKeepsEveryRowFillsTheIdsAndSetsUpOneSignal() throws Exception {
+        JSONObject first = row("admob_interid", "inter-1", "admob_bannerid", "banner-1", "admob_nativeid", "native-1",
+                "admob_openadid", "open-1", "onesignalid", "signal-1", "privacypolicy", "policy-1", "startappid", "startapp-1");
+        JSONObject second = row("admob_interid", "inter-2", "onesignalid", "signal-2", "check_localad", true, "splashmode", "fb");
+        serve(first, second);
+        load();
+
+        idleUntil(() -> successes.get() == 1);
+        assertEquals(0, failures.get());
+        assertEquals(2, IPL_MyApplication.xnsvideo_data.size());
+        assertRow(first, IPL_MyApplication.xnsvideo_data.get(0));
+        assertRow(second, IPL_MyApplication.xnsvideo_data.get(1));
+        assertArrayEquals(new String[]{"inter-1", "banner-1", "native-1", "open-1", "signal-1", "policy-1", "startapp-1"},
+                new String[]{d_2.ADMOB_INTER_AD, d_2.ADMOB_BANNER_AD, d_2.ADMOB_NATIVE_AD, d_2.ADMOB_OPEN_AD,
+                        d_2.ONESIGNAL_AD, d_2.PRIVACY_POLICY, d_2.STARTAPPAD});
+        assertTrue(d_2.ADMOB_FETCH_IDS);
+        assertEquals(q2.z.VERBOSE, q2.logLevel);
+        assertEquals(q2.z.NONE, q2.visualLogLevel);
+        assertTrue(q2.context instanceof IPL_MyApplication);
+        assertEquals("signal-1", q2.appId);
+    }
+
+    @Test
+    public void configLoadFailsOnAMissingKeyAnErrorPageAndNoServerButNotOnAnUnknownPackage() throws Exception {
+        serve("some.other.app", row());
+        load();
+        Thread.sleep(1000);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, successes.get() + failures.get());
+
+        JSONObject missingKey = row();
+        missingKey.remove("fb_exityesinter");
+        serve(missingKey);
+        load();
+        idleUntil(() -> failures.get() == 1);
+
+        Files.writeString(dataFile, "not json");
+        load();
+        idleUntil(() -> failures.get() == 2);
+
+        String host = System.getProperty("adconfig.host");
+        System.setProperty("adconfig.host", "127.0.0.1:1");
+        try {
+            load();
+            idleUntil(() -> failures.get() >= 3);
+        } finally {
+            System.setProperty("adconfig.host", host);
+        }
+        assertEquals(0, successes.get());
+    }
+
+    @Test
+    public void appOpenAdLoadsAfterTheConfigAndShowsWhenTheAppComesBack() throws Exception {
+        IPL_MyApplication app = (IPL_MyApplication) RuntimeEnvironment.getApplication();
+        serve(row("app_openappmode", "on", "admob_openadid", "open-7"));
+        app.requestAdConfig();
+        idleUntil(() -> appOpenLogs("app open load open-7") == 1);
+
+        ActivityController<IPL_SplashScreen> splash = Robolectric.buildActivity(IPL_SplashScreen.class).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, appOpenLogs("app open show open-7 on IPL_SplashScreen"));
+        splash.pause().stop();
+
+        Robolectric.buildActivity(IPL_Start_Activity.class).setup();
+        assertEquals(1, appOpenLogs("app open show open-7 on IPL_Start_Activity"));
+        idleUntil(() -> appOpenLogs("app open load open-7") == 2);
+
+        IPL_MyApplication.xnsvideo_data.clear();
+        serve(row("app_openappmode", "off", "admob_openadid", "open-8"));
+        app.requestAdConfig();
+        idleUntil(() -> !IPL_MyApplication.xnsvideo_data.isEmpty());
+        assertEquals(0, appOpenLogs("app open load open-8"));
     }
 }
