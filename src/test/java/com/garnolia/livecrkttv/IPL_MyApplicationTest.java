@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -94,7 +95,7 @@ public class IPL_MyApplicationTest extends ServerTest {
         serve("some.other.app", row());
         load();
         Thread.sleep(1000);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, successes.get() + failures.get());
 
         JSONObject missingKey = row();
@@ -126,7 +127,7 @@ public class IPL_MyApplicationTest extends ServerTest {
         idleUntil(() -> appOpenLogs("app open load open-7") == 1);
 
         ActivityController<IPL_SplashScreen> splash = Robolectric.buildActivity(IPL_SplashScreen.class).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, appOpenLogs("app open show open-7 on IPL_SplashScreen"));
         splash.pause().stop();
 

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -125,7 +126,7 @@ public class IPL_SplashScreenTest extends ServerTest {
 
     @Test
     public void errorPageGivesOneEmptyRowAndOpensStartOnce() throws Exception {
-        java.nio.file.Files.writeString(dataFile, "not json");
+        Files.writeString(dataFile, "not json");
         IPL_SplashScreen splash = openSplash(true);
 
         awaitNextScreen(splash);
