@@ -11,11 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adconfig.AdConfigServer;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -39,9 +37,8 @@ public class LaunchApp {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        String host = System.getProperty("adconfig.host");
-        server = AdConfigServer.start(Integer.parseInt(host.substring(host.indexOf(':') + 1)), Paths.get("stubs/adconfig/apps.json"));
-        System.out.println("ad-config server stand-in on http://" + host);
+        server = ServerTest.startOnConfiguredHost(ServerTest.SHIPPED_ROWS);
+        System.out.println("ad-config server stand-in on http://" + System.getProperty("adconfig.host"));
     }
 
     @AfterClass

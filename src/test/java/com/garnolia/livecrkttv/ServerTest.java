@@ -35,8 +35,13 @@ public abstract class ServerTest {
     public static void startServer() throws Exception {
         dataFile = Files.createTempFile("apps", ".json");
         Files.copy(SHIPPED_ROWS, dataFile, StandardCopyOption.REPLACE_EXISTING);
+        server = startOnConfiguredHost(dataFile);
+    }
+
+    /** Starts the server stand-in on the port of the address that the app is given. */
+    static HttpServer startOnConfiguredHost(Path rows) throws Exception {
         String host = System.getProperty("adconfig.host");
-        server = AdConfigServer.start(Integer.parseInt(host.substring(host.indexOf(':') + 1)), dataFile);
+        return AdConfigServer.start(Integer.parseInt(host.substring(host.indexOf(':') + 1)), rows);
     }
 
     @AfterClass
