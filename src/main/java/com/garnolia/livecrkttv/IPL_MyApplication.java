@@ -312,7 +312,8 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
 
                         if (startAdListener != null)
                             startAdListener.onSuccess();
-                    }
+                    } else if (startAdListener != null)
+                        startAdListener.onFailure();
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (startAdListener != null)

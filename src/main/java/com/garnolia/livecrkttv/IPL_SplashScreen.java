@@ -145,7 +145,10 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
             @Override
             public void a(o loadAdError) {
                 super.a(loadAdError);
-                showAppOpenAd();
+                Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
+                start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                startActivity(start);
+                finish();
                 Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.c());
 
             }
@@ -178,7 +181,7 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
                     JSONObject jsonResponse = new JSONObject(String.valueOf(response));
                     success = jsonResponse.getInt("success");
                     if (success == 1) {
-
+                        xnsvideo_data.clear();
                         JSONArray rate_array = jsonResponse.getJSONArray("data");
                         for (int i = 0; i < rate_array.length(); i++) {
 
@@ -702,7 +705,7 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
         isTimerStarted = false;
 
         try {
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 if (hasStoragePermission()) {
                     fetchConfig();
                     startSplashTimer();
@@ -719,8 +722,8 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                        && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     fetchConfig();
                     startSplashTimer();
                 } else finish();
@@ -732,6 +735,12 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
     protected void onResume() {
         super.onResume();
         isTimerStarted = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (splashTimer != null) splashTimer.cancel();
     }
 
 }

@@ -91,28 +91,26 @@ public class IPL_MyApplicationTest extends ServerTest {
     }
 
     @Test
-    public void configLoadFailsOnAMissingKeyAnErrorPageAndNoServerButNotOnAnUnknownPackage() throws Exception {
+    public void configLoadFailsOnAnUnknownPackageAMissingKeyAnErrorPageAndNoServer() throws Exception {
         serve("some.other.app", row());
         load();
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, successes.get() + failures.get());
+        idleUntil(() -> failures.get() == 1);
 
         JSONObject missingKey = row();
         missingKey.remove("fb_exityesinter");
         serve(missingKey);
         load();
-        idleUntil(() -> failures.get() == 1);
+        idleUntil(() -> failures.get() == 2);
 
         Files.writeString(dataFile, "not json");
         load();
-        idleUntil(() -> failures.get() == 2);
+        idleUntil(() -> failures.get() == 3);
 
         String host = System.getProperty("adconfig.host");
         System.setProperty("adconfig.host", "127.0.0.1:1");
         try {
             load();
-            idleUntil(() -> failures.get() >= 3);
+            idleUntil(() -> failures.get() >= 4);
         } finally {
             System.setProperty("adconfig.host", host);
         }

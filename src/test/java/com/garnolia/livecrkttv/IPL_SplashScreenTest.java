@@ -2,6 +2,7 @@ package com.garnolia.livecrkttv;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,8 +61,9 @@ public class IPL_SplashScreenTest extends ServerTest {
         assertTrue(refused.isFinishing());
         assertNull(shadowOf(refused).getNextStartedActivity());
 
-        IPL_SplashScreen allowed = openSplash(false);
-        allowed.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        IPL_SplashScreen readAllowed = openSplash(false);
+        readAllowed.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        assertFalse(readAllowed.isFinishing());
         idleUntil(() -> IPL_SplashScreen.xnsvideo_data.size() == 1);
     }
 
@@ -125,6 +127,23 @@ public class IPL_SplashScreenTest extends ServerTest {
     }
 
     @Test
+    public void splashOpenappGoesOnToStartWhenTheAppOpenAdFailsToLoad() throws Exception {
+        serve(row("splashmode", "openapp", "admob_openadid", ""));
+        IPL_SplashScreen splash = openSplash(true);
+
+        long end = System.currentTimeMillis() + 15000;
+        long loads = 0;
+        while (shadowOf(splash).peekNextStartedActivity() == null && loads < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+            loads = ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals("app open load ")).count();
+        }
+        assertEquals(1, loads);
+        awaitNextScreen(splash);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void errorPageGivesOneEmptyRowAndOpensStartOnce() throws Exception {
         Files.writeString(dataFile, "not json");
         IPL_SplashScreen splash = openSplash(true);
@@ -150,6 +169,6 @@ public class IPL_SplashScreenTest extends ServerTest {
         awaitNextScreen(splash);
         assertTrue(System.currentTimeMillis() - opened >= 7000);
         assertTrue(IPL_SplashScreen.xnsvideo_data.isEmpty());
-        assertTrue(splash.isFinishing());
+        idleUntil(splash::isFinishing);
     }
 }

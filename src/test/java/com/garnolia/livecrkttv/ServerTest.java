@@ -58,9 +58,11 @@ public abstract class ServerTest {
         d_2.ADMOB_FETCH_IDS = false;
     }
 
+    /** Empties the app's list too, so that the next test waits for its own app's startup load. */
     @After
     public void restoreShippedRows() throws Exception {
         Files.copy(SHIPPED_ROWS, dataFile, StandardCopyOption.REPLACE_EXISTING);
+        IPL_MyApplication.xnsvideo_data.clear();
     }
 
     /** The shipped row with the given keys and values changed. */

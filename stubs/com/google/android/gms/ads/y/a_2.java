@@ -1,5 +1,5 @@
-// Stand-in for AdMob's AppOpenAd: every load fills with a blank ad; showing reports it shown, then dismissed.
-// Each answer comes later on the main thread.
+// Stand-in for AdMob's AppOpenAd: a load fills with a blank ad, or fails a second later when it has no ad unit
+// id; showing reports it shown, then dismissed. Each answer comes later on the main thread.
 package com.google.android.gms.ads.y;
 
 import android.app.Activity;
@@ -23,7 +23,11 @@ public class a_2 {
 
     public static void a(Context context, String adUnitId, f_2 request, int orientation, a_3 loadCallback) {
         Log.i("AdMob", "app open load " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new a_2(adUnitId)));
+        if (adUnitId.isEmpty()) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> loadCallback.a(new o("No ad unit id.")), 1000);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new a_2(adUnitId)));
+        }
     }
 
     public void b(m callback) {
