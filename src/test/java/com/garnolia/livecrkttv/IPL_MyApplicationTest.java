@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IPL_MyApplicationTest extends ServerTest {
@@ -61,10 +60,6 @@ public class IPL_MyApplicationTest extends ServerTest {
                 failures.incrementAndGet();
             }
         });
-    }
-
-    private static long appOpenLogs(String message) {
-        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals(message)).count();
     }
 
     @Test

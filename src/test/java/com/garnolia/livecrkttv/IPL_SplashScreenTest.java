@@ -136,7 +136,7 @@ public class IPL_SplashScreenTest extends ServerTest {
         while (shadowOf(splash).peekNextStartedActivity() == null && loads < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Thread.sleep(20);
-            loads = ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals("app open load ")).count();
+            loads = appOpenLogs("app open load ");
         }
         assertEquals(1, loads);
         awaitNextScreen(splash);

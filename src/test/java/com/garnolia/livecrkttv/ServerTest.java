@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowLog;
 
 /** Runs the ad-config server stand-in on the address that surefire gives the app, serving each test's own rows. */
 public abstract class ServerTest {
@@ -88,6 +89,11 @@ public abstract class ServerTest {
             Field field = f_2.class.getField(key);
             assertEquals(key, expected.get(key), field.get(actual));
         }
+    }
+
+    /** How many times the AdMob stand-in has logged this message. */
+    static long appOpenLogs(String message) {
+        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals(message)).count();
     }
 
     /** Runs the main looper until the condition holds, for at most 15 seconds of real time. */
