@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Log;
 
+import androidx.multidex.MultiDex;
+
 import com.google.android.gms.ads.c0.b_2;
 import com.google.android.gms.ads.c0.c_2;
 import com.google.android.gms.ads.q;
@@ -348,7 +350,7 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        c.p.a_2.k(this);
+        MultiDex.install(this);
     }
 
     public void setAdListenerAndLoad(StartAdListener startAdListener) {

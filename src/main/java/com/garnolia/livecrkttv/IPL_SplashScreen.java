@@ -18,6 +18,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -37,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
+public class IPL_SplashScreen extends AppCompatActivity {
 
     public static ArrayList<f_2> xnsvideo_data = new ArrayList<>();
     String splashmode,tatostartmode,taptostarttwomode,taptostartbackmode,taptostarttwobackmode,exitactbackmode, exityesmode, coniplbackmode,fullschedactbackmode,squadsactbackmode,statisactbackmode,statisitmclickmode,coniplbtnmode,sixbtnactbackmode,sixbtnmode,fullschedactshowingmode,selecttvbackmode;
@@ -130,8 +134,8 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
     }
 
     private boolean hasStoragePermission() {
-        int storagePermission = c.i.e.a_2.a(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int storagePermissionread = c.i.e.a_2.a(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int storagePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int storagePermissionread = ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
         return storagePermission == PackageManager.PERMISSION_GRANTED || storagePermissionread == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -554,7 +558,7 @@ public class IPL_SplashScreen extends androidx.appcompat.app.c_2{
 
 
     private void requestStoragePermission() {
-        androidx.core.app.a_2.l(activity,
+        ActivityCompat.requestPermissions(activity,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 PERMISSION_REQUEST_CODE);
     }

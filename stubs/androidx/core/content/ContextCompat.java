@@ -1,12 +1,12 @@
 // Stand-in for androidx ContextCompat: checks one permission for a context.
-package c.i.e;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public class a_2 {
+public class ContextCompat {
 
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

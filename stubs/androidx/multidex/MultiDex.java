@@ -1,10 +1,10 @@
 // Stand-in for androidx MultiDex: on API 21 and up the platform loads every dex itself, so installing does nothing.
-package c.p;
+package androidx.multidex;
 
 import android.content.Context;
 
-public class a_2 {
+public class MultiDex {
 
-    public static void k(Context context) {
+    public static void install(Context context) {
     }
 }
