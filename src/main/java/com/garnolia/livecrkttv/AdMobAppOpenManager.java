@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Loads the app's ad config, then an app-open ad, and shows it when the app comes back to the foreground. */
 public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbacks, IPL_MyApplication.StartAdListener {
 
     private final IPL_MyApplication myApplication;
-    private com.google.android.gms.ads.y.a_2 appOpenAd;
+    private AppOpenAd appOpenAd;
     private int startedActivities;
 
     public AdMobAppOpenManager(IPL_MyApplication myApplication) {
@@ -31,10 +33,10 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
     }
 
     private void fetchAd() {
-        com.google.android.gms.ads.y.a_2.a(myApplication, d_2.ADMOB_OPEN_AD, new com.google.android.gms.ads.f_2.a_2().d(), 1,
-                new com.google.android.gms.ads.y.a_2.a_3() {
+        AppOpenAd.load(myApplication, d_2.ADMOB_OPEN_AD, new AdRequest.Builder().build(), 1,
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void b(com.google.android.gms.ads.y.a_2 ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                     }
                 });
@@ -44,14 +46,14 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
         if (appOpenAd == null) {
             return;
         }
-        appOpenAd.b(new m() {
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 appOpenAd = null;
                 fetchAd();
             }
         });
-        appOpenAd.c(activity);
+        appOpenAd.show(activity);
     }
 
     @Override

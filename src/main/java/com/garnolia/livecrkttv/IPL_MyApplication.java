@@ -7,9 +7,9 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import com.google.android.gms.ads.c0.b_2;
-import com.google.android.gms.ads.c0.c_2;
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.onesignal.q2;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -372,9 +372,9 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
 
 
         //Admob Initilization
-        q.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         AdMobAppOpenManager appOpenManager;

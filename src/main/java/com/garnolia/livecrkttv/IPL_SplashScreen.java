@@ -26,9 +26,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.loopj.android.http.RequestParams;
 
@@ -57,35 +59,35 @@ public class IPL_SplashScreen extends AppCompatActivity {
 
     private static final int PERMISSION_REQUEST_CODE = 1;
 
-    m fullScreenContentCallback;
+    FullScreenContentCallback fullScreenContentCallback;
     private long loadTime = 0;
-    private com.google.android.gms.ads.y.a_2 appOpenAd = null;
-    private com.google.android.gms.ads.y.a_2.a_3 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     com.loopj.android.http.AsyncHttpClient client_snaptube = new com.loopj.android.http.AsyncHttpClient();
     int success =0;
 
     RelativeLayout admob_showing;
     private Timer splashTimer;
     boolean isTimerStarted;
-    private n mInterstitialAd;
+    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
     @SuppressLint("MissingPermission")
     private void loadAdMobInterstitial() {
 
         try {
 
-            mInterstitialAd = new n(this);
+            mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
             if (d_2.isActive_adMob) {
 
-                mInterstitialAd.f(d_2.ADMOB_INTER_AD);
-                mInterstitialAd.c(new com.google.android.gms.ads.f_2.a_2().d());
-                mInterstitialAd.d(new com.google.android.gms.ads.c_2() {
+                mInterstitialAd.setAdUnitId(d_2.ADMOB_INTER_AD);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void R() {}
 
                     @Override
-                    public void E(int i) {
+                    public void onAdFailedToLoad(int i) {
                         if (xnsvideo_data.get(0).check_localad) {
                             Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                             start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -98,7 +100,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void T() {
+                    public void onAdLoaded() {
                         admob_showing.setVisibility(View.VISIBLE);
                         new Handler().postDelayed(new HideBannerTask(), 2000);
                     }
@@ -107,7 +109,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
                     public void Z() {}
 
                     @Override
-                    public void D() {
+                    public void onAdClosed() {
                         if (xnsvideo_data.get(0).check_localad) {
                             Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                             start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -123,7 +125,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
                         @Override
                         public void run() {
                             admob_showing.setVisibility(View.GONE);
-                            mInterstitialAd.i();
+                            mInterstitialAd.show();
                         }
                     }
                 });
@@ -139,36 +141,36 @@ public class IPL_SplashScreen extends AppCompatActivity {
         return storagePermission == PackageManager.PERMISSION_GRANTED || storagePermissionread == PackageManager.PERMISSION_GRANTED;
     }
 
-    private com.google.android.gms.ads.f_2 buildAdRequest() {
-        return new com.google.android.gms.ads.f_2.a_2().d();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     private void loadAppOpenAd() {
 
-        loadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void a(o loadAdError) {
-                super.a(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                 start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(start);
                 finish();
-                Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.c());
+                Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.getMessage());
 
             }
 
             @Override
-            public void b(com.google.android.gms.ads.y.a_2 ad) {
-                super.b(ad);
-                ad.c(IPL_SplashScreen.this);
-                ad.b(fullScreenContentCallback);
+            public void onAdLoaded(AppOpenAd ad) {
+                super.onAdLoaded(ad);
+                ad.show(IPL_SplashScreen.this);
+                ad.setFullScreenContentCallback(fullScreenContentCallback);
                 appOpenAd = ad;
                 loadTime = (new Date()).getTime();
 
             }
         };
-        com.google.android.gms.ads.f_2 request = buildAdRequest();
-        com.google.android.gms.ads.y.a_2.a(this, d_2.ADMOB_OPEN_AD, request, 1, loadCallback);
+        AdRequest request = buildAdRequest();
+        AppOpenAd.load(this, d_2.ADMOB_OPEN_AD, request, 1, loadCallback);
 
     }
 
@@ -654,20 +656,20 @@ public class IPL_SplashScreen extends AppCompatActivity {
             return;
         }
 
-        fullScreenContentCallback = new m() {
+        fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 Intent i = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                 startActivity(i);
             }
 
             @Override
-            public void b(com.google.android.gms.ads.a_2 adError) {
-                Log.e("LOG_TAG", adError.c());
+            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                Log.e("LOG_TAG", adError.getMessage());
             }
 
             @Override
-            public void d() {
+            public void onAdShowedFullScreenContent() {
                 Log.e("TAG", "onAdDismissedFullScreenContent:====> show ");
             }
         };

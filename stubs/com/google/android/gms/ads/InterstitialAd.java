@@ -7,30 +7,30 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class n {
+public class InterstitialAd {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
 
-    public n(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void f(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void c(f_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("AdMob", "interstitial load " + adUnitId);
-        mainHandler.post(() -> listener.T());
+        mainHandler.post(() -> listener.onAdLoaded());
     }
 
-    public void d(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void i() {
+    public void show() {
         Log.i("AdMob", "interstitial show " + adUnitId);
-        mainHandler.post(() -> listener.D());
+        mainHandler.post(() -> listener.onAdClosed());
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for AdMob's LoadAdError.
 package com.google.android.gms.ads;
 
-public class o extends a_2 {
+public class LoadAdError extends AdError {
 
-    public o(String message) {
+    public LoadAdError(String message) {
         super(message);
     }
 }
