@@ -10,7 +10,7 @@ import androidx.multidex.MultiDex;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.onesignal.q2;
+import com.onesignal.OneSignal;
 
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -307,9 +307,9 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
 
                             xnsvideo_data.add(data);
 
-                            q2.z1(q2.z.VERBOSE, q2.z.NONE);
-                            q2.K0(IPL_MyApplication.context);
-                            q2.w1(d_2.ONESIGNAL_AD);
+                            OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+                            OneSignal.initWithContext(IPL_MyApplication.context);
+                            OneSignal.setAppId(d_2.ONESIGNAL_AD);
                         }
 
                         if (startAdListener != null)

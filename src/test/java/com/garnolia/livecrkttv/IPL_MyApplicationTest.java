@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.onesignal.q2;
+import com.onesignal.OneSignal;
 
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -79,10 +79,10 @@ public class IPL_MyApplicationTest extends ServerTest {
                 new String[]{d_2.ADMOB_INTER_AD, d_2.ADMOB_BANNER_AD, d_2.ADMOB_NATIVE_AD, d_2.ADMOB_OPEN_AD,
                         d_2.ONESIGNAL_AD, d_2.PRIVACY_POLICY, d_2.STARTAPPAD});
         assertTrue(d_2.ADMOB_FETCH_IDS);
-        assertEquals(q2.z.VERBOSE, q2.logLevel);
-        assertEquals(q2.z.NONE, q2.visualLogLevel);
-        assertTrue(q2.context instanceof IPL_MyApplication);
-        assertEquals("signal-1", q2.appId);
+        assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logLevel);
+        assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
+        assertTrue(OneSignal.context instanceof IPL_MyApplication);
+        assertEquals("signal-1", OneSignal.appId);
     }
 
     @Test
