@@ -23,7 +23,7 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onSuccess() {
-        if (d_2.ADMOB_FETCH_IDS && !"off".equals(IPL_MyApplication.xnsvideo_data.get(0).app_openappmode)) {
+        if (AdIds.ADMOB_FETCH_IDS && !"off".equals(IPL_MyApplication.xnsvideo_data.get(0).app_openappmode)) {
             fetchAd();
         }
     }
@@ -33,7 +33,7 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
     }
 
     private void fetchAd() {
-        AppOpenAd.load(myApplication, d_2.ADMOB_OPEN_AD, new AdRequest.Builder().build(), 1,
+        AppOpenAd.load(myApplication, AdIds.ADMOB_OPEN_AD, new AdRequest.Builder().build(), 1,
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 public class IPL_SplashScreen extends AppCompatActivity {
 
-    public static ArrayList<f_2> xnsvideo_data = new ArrayList<>();
+    public static ArrayList<AdConfig> xnsvideo_data = new ArrayList<>();
     String splashmode,tatostartmode,taptostarttwomode,taptostartbackmode,taptostarttwobackmode,exitactbackmode, exityesmode, coniplbackmode,fullschedactbackmode,squadsactbackmode,statisactbackmode,statisitmclickmode,coniplbtnmode,sixbtnactbackmode,sixbtnmode,fullschedactshowingmode,selecttvbackmode;
     String startonebannermode, starttwobannermode,exitbannermode,squadsactbannermode,statisactbannermode,coniplbannermode, sixbtnactbannermode, fullschedactbannermode;
     String startonenativemode,starttwonativemode,exitnativeadmode, coniplnativemode,sixbtnactonenativemode,sixbtnactothernativemode,squadsactonenativemode,squadsactothernativemode,statisactonenativemode,statisactothernativemode;
@@ -78,9 +78,9 @@ public class IPL_SplashScreen extends AppCompatActivity {
 
             mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
-            if (d_2.isActive_adMob) {
+            if (AdIds.isActive_adMob) {
 
-                mInterstitialAd.setAdUnitId(d_2.ADMOB_INTER_AD);
+                mInterstitialAd.setAdUnitId(AdIds.ADMOB_INTER_AD);
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -170,7 +170,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
             }
         };
         AdRequest request = buildAdRequest();
-        AppOpenAd.load(this, d_2.ADMOB_OPEN_AD, request, 1, loadCallback);
+        AppOpenAd.load(this, AdIds.ADMOB_OPEN_AD, request, 1, loadCallback);
 
     }
 
@@ -315,142 +315,142 @@ public class IPL_SplashScreen extends AppCompatActivity {
                             String privacypolicy = e.getString("privacypolicy");
 
                             //set data
-                            f_2 con = new f_2();
-                            con.e(check_localad);
-                            con.K0(startonegamebtnmode);
-                            con.N0(starttwogamebtnmode);
-                            con.p(check_startcardmode);
-                            con.m(check_coniplcardmode);
-                            con.n(check_sixbtnactcardmode);
-                            con.o(check_squadsactcardmode);
-                            con.q(check_statiscardmode);
-                            con.k(gamezop_url);
-                            con.r0(qureka_url);
-                            con.Z0(three_url);
+                            AdConfig con = new AdConfig();
+                            con.setCheck_localad(check_localad);
+                            con.setStartonegamebtnmode(startonegamebtnmode);
+                            con.setStarttwogamebtnmode(starttwogamebtnmode);
+                            con.setCheck_startcardmode(check_startcardmode);
+                            con.setCheck_coniplcardmode(check_coniplcardmode);
+                            con.setCheck_sixbtnactcardmode(check_sixbtnactcardmode);
+                            con.setCheck_squadsactcardmode(check_squadsactcardmode);
+                            con.setCheck_statiscardmode(check_statiscardmode);
+                            con.setGamezop_url(gamezop_url);
+                            con.setQureka_url(qureka_url);
+                            con.setThree_url(three_url);
 
-                            con.r(chkintergamead);
-                            con.o0(interad_duration);
+                            con.setChkintergamead(chkintergamead);
+                            con.setInterad_duration(interad_duration);
 
-                            con.l0(image1);
-                            con.m0(image2);
-                            con.n0(image3);
+                            con.setImage1(image1);
+                            con.setImage2(image2);
+                            con.setImage3(image3);
 
-                            con.F0(squarecard_1);
-                            con.G0(squarecard_2);
-                            con.H0(squarecard_3);
+                            con.setSquarecard_1(squarecard_1);
+                            con.setSquarecard_2(squarecard_2);
+                            con.setSquarecard_3(squarecard_3);
 
-                            con.L0(startonenativemode);
-                            con.O0(starttwonativemode);
-                            con.v0(sixbtnactonenativemode);
-                            con.v(coniplnativemode);
-                            con.w0(sixbtnactothernativemode);
-                            con.B0(squadsactonenativemode);
+                            con.setStartonenativemode(startonenativemode);
+                            con.setStarttwonativemode(starttwonativemode);
+                            con.setSixbtnactonenativemode(sixbtnactonenativemode);
+                            con.setConiplnativemode(coniplnativemode);
+                            con.setSixbtnactothernativemode(sixbtnactothernativemode);
+                            con.setSquadsactonenativemode(squadsactonenativemode);
 
-                            con.J0(startonebannermode);
-                            con.M0(starttwobannermode);
-                            con.x(exitbannermode);
-                            con.w(exitactbackmode);
-                            con.y(exitnativeadmode);
+                            con.setStartonebannermode(startonebannermode);
+                            con.setStarttwobannermode(starttwobannermode);
+                            con.setExitbannermode(exitbannermode);
+                            con.setExitactbackmode(exitactbackmode);
+                            con.setExitnativeadmode(exitnativeadmode);
 
-                            con.l(app_openappmode);
-                            con.y0(splashmode);
-                            con.Y0(tatostartmode);
-                            con.X0(taptostarttwomode);
+                            con.setApp_openappmode(app_openappmode);
+                            con.setSplashmode(splashmode);
+                            con.setTatostartmode(tatostartmode);
+                            con.setTaptostarttwomode(taptostarttwomode);
 
-                            con.W0(taptostarttwobackmode);
-                            con.C0(squadsactothernativemode);
-                            con.Q0(statisactbannermode);
-                            con.s(coniplbackmode);
+                            con.setTaptostarttwobackmode(taptostarttwobackmode);
+                            con.setSquadsactothernativemode(squadsactothernativemode);
+                            con.setStatisactbannermode(statisactbannermode);
+                            con.setConiplbackmode(coniplbackmode);
 
-                            con.P0(statisactbackmode);
-                            con.k0(fullschednativemode);
-                            con.E0(squardsmallnativemode);
-                            con.U0(statissmallnativemode);
+                            con.setStatisactbackmode(statisactbackmode);
+                            con.setFullschednativemode(fullschednativemode);
+                            con.setSquardsmallnativemode(squardsmallnativemode);
+                            con.setStatissmallnativemode(statissmallnativemode);
 
-                            con.t(coniplbannermode);
-                            con.u0(sixbtnactbannermode);
-                            con.i0(fullschedactbannermode);
-                            con.A0(squadsactbannermode);
+                            con.setConiplbannermode(coniplbannermode);
+                            con.setSixbtnactbannermode(sixbtnactbannermode);
+                            con.setFullschedactbannermode(fullschedactbannermode);
+                            con.setSquadsactbannermode(squadsactbannermode);
 
-                            con.j0(fullschedactshowingmode);
-                            con.u(coniplbtnmode);
-                            con.x0(sixbtnmode);
-                            con.t0(sixbtnactbackmode);
+                            con.setFullschedactshowingmode(fullschedactshowingmode);
+                            con.setConiplbtnmode(coniplbtnmode);
+                            con.setSixbtnmode(sixbtnmode);
+                            con.setSixbtnactbackmode(sixbtnactbackmode);
 
-                            con.h0(fullschedactbackmode);
-                            con.z0(squadsactbackmode);
-                            con.D0(squadseightbtnmode);
-                            con.T0(statisitmclickmode);
+                            con.setFullschedactbackmode(fullschedactbackmode);
+                            con.setSquadsactbackmode(squadsactbackmode);
+                            con.setSquadseightbtnmode(squadseightbtnmode);
+                            con.setStatisitmclickmode(statisitmclickmode);
 
-                            con.V0(taptostartbackmode);
-                            con.R0(statisactonenativemode);
-                            con.S0(statisactothernativemode);
-                            con.s0(selecttvbackmode);
+                            con.setTaptostartbackmode(taptostartbackmode);
+                            con.setStatisactonenativemode(statisactonenativemode);
+                            con.setStatisactothernativemode(statisactothernativemode);
+                            con.setSelecttvbackmode(selecttvbackmode);
 
-                            con.z(exityesmode);
-                            con.I0(startappid);
-                            con.q0(privacypolicy);
+                            con.setExityesmode(exityesmode);
+                            con.setStartappid(startappid);
+                            con.setPrivacypolicy(privacypolicy);
 
-                            con.b(admob_interid);
-                            con.a(admob_bannerid);
-                            con.c(admob_nativeid);
-                            con.d(admob_openadid);
-                            con.p0(onesignalid);
-                            con.M(fb_sixbtnactonenativead);
-                            con.D(fb_coniplnativead);
-                            con.N(fb_sixbtnactothernativead);
-                            con.R(fb_squadsactonenativead);
+                            con.setAdmob_interid(admob_interid);
+                            con.setAdmob_bannerid(admob_bannerid);
+                            con.setAdmob_nativeid(admob_nativeid);
+                            con.setAdmob_openadid(admob_openadid);
+                            con.setOnesignalid(onesignalid);
+                            con.setFb_sixbtnactonenativead(fb_sixbtnactonenativead);
+                            con.setFb_coniplnativead(fb_coniplnativead);
+                            con.setFb_sixbtnactothernativead(fb_sixbtnactothernativead);
+                            con.setFb_squadsactonenativead(fb_squadsactonenativead);
 
-                            con.V(fb_startonebannerad);
-                            con.X(fb_starttwobannerad);
-                            con.F(fb_exitbannerad);
-                            con.E(fb_exitactbackad);
+                            con.setFb_startonebannerad(fb_startonebannerad);
+                            con.setFb_starttwobannerad(fb_starttwobannerad);
+                            con.setFb_exitbannerad(fb_exitbannerad);
+                            con.setFb_exitactbackad(fb_exitactbackad);
 
-                            con.W(fb_startonenativead);
-                            con.Y(fb_starttwonativead);
-                            con.f(fb_exitnativead);
-                            con.h(fb_splash_inter);
-                            con.j(fb_tatostartinter);
-                            con.f0(fb_taptostartbackinter);
-                            con.J(fb_fullschednativead);
-                            con.U(fb_squardsmallnativead);
-                            con.e0(fb_statissmallnativead);
+                            con.setFb_startonenativead(fb_startonenativead);
+                            con.setFb_starttwonativead(fb_starttwonativead);
+                            con.setFb_exitnativead(fb_exitnativead);
+                            con.setFb_splash_inter(fb_splash_inter);
+                            con.setFb_tatostartinter(fb_tatostartinter);
+                            con.setFb_taptostartbackinter(fb_taptostartbackinter);
+                            con.setFb_fullschednativead(fb_fullschednativead);
+                            con.setFb_squardsmallnativead(fb_squardsmallnativead);
+                            con.setFb_statissmallnativead(fb_statissmallnativead);
 
-                            con.B(fb_coniplbannerad);
-                            con.L(fb_sixbtnactbannerad);
-                            con.H(fb_fullschedactbannerad);
-                            con.Q(fb_squadsactbannerad);
+                            con.setFb_coniplbannerad(fb_coniplbannerad);
+                            con.setFb_sixbtnactbannerad(fb_sixbtnactbannerad);
+                            con.setFb_fullschedactbannerad(fb_fullschedactbannerad);
+                            con.setFb_squadsactbannerad(fb_squadsactbannerad);
 
-                            con.I(fb_fullschedactshowinginter);
-                            con.C(fb_coniplbtninter);
-                            con.O(fb_sixbtninter);
-                            con.K(fb_sixbtnactbackinter);
-                            con.G(fb_fullschedactbackinter);
-                            con.P(fb_squadsactbackinter);
-                            con.T(fb_squadseightbtninter);
+                            con.setFb_fullschedactshowinginter(fb_fullschedactshowinginter);
+                            con.setFb_coniplbtninter(fb_coniplbtninter);
+                            con.setFb_sixbtninter(fb_sixbtninter);
+                            con.setFb_sixbtnactbackinter(fb_sixbtnactbackinter);
+                            con.setFb_fullschedactbackinter(fb_fullschedactbackinter);
+                            con.setFb_squadsactbackinter(fb_squadsactbackinter);
+                            con.setFb_squadseightbtninter(fb_squadseightbtninter);
 
-                            con.Z(fb_statisactbackinter);
-                            con.d0(fb_statisitmclickinter);
-                            con.b0(fb_statisactonenativead);
-                            con.c0(fb_statisactothernativead);
-                            con.g0(fb_taptostarttwobackinter);
-                            con.S(fb_squadsactothernativead);
-                            con.a0(fb_statisactbannerad);
+                            con.setFb_statisactbackinter(fb_statisactbackinter);
+                            con.setFb_statisitmclickinter(fb_statisitmclickinter);
+                            con.setFb_statisactonenativead(fb_statisactonenativead);
+                            con.setFb_statisactothernativead(fb_statisactothernativead);
+                            con.setFb_taptostarttwobackinter(fb_taptostarttwobackinter);
+                            con.setFb_squadsactothernativead(fb_squadsactothernativead);
+                            con.setFb_statisactbannerad(fb_statisactbannerad);
 
-                            con.i(fb_taptostarttwointer);
-                            con.A(fb_coniplbackinter);
-                            con.g(fb_exityesinter);
+                            con.setFb_taptostarttwointer(fb_taptostarttwointer);
+                            con.setFb_coniplbackinter(fb_coniplbackinter);
+                            con.setFb_exityesinter(fb_exityesinter);
 
                             if (i == 0) {
 
-                                d_2.ADMOB_INTER_AD = admob_interid;
-                                d_2.ADMOB_BANNER_AD = admob_bannerid;
-                                d_2.ADMOB_NATIVE_AD = admob_nativeid;
-                                d_2.ADMOB_OPEN_AD = admob_openadid;
-                                d_2.ONESIGNAL_AD = onesignalid;
-                                d_2.PRIVACY_POLICY = privacypolicy;
-                                d_2.STARTAPPAD = startappid;
-                                d_2.ADMOB_FETCH_IDS = true;
+                                AdIds.ADMOB_INTER_AD = admob_interid;
+                                AdIds.ADMOB_BANNER_AD = admob_bannerid;
+                                AdIds.ADMOB_NATIVE_AD = admob_nativeid;
+                                AdIds.ADMOB_OPEN_AD = admob_openadid;
+                                AdIds.ONESIGNAL_AD = onesignalid;
+                                AdIds.PRIVACY_POLICY = privacypolicy;
+                                AdIds.STARTAPPAD = startappid;
+                                AdIds.ADMOB_FETCH_IDS = true;
                             }
 
                             xnsvideo_data.add(con);
@@ -500,52 +500,52 @@ public class IPL_SplashScreen extends AppCompatActivity {
 
             @Override
             public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
-                f_2 con = new f_2();
-                con.e(Boolean.FALSE);
-                con.K0("");
-                con.k("");
-                con.r0("");
-                con.Z0("");
-                con.r("");
-                con.o0("");
-                con.l0("");
-                con.m0("");
-                con.n0("");
-                con.L0("");
-                con.O0("");
-                con.v0("");
-                con.v("");
-                con.J0("");
-                con.M0("");
-                con.x("");
-                con.w("");
-                con.y("");
-                con.y0("");
-                con.Y0("");
-                con.X0("");
-                con.P0("");
-                con.z("");
-                con.I0("");
-                con.b("");
-                con.a("");
-                con.c("");
-                con.d("");
-                con.M("");
-                con.D("");
-                con.V("");
-                con.X("");
-                con.F("");
-                con.E("");
-                con.W("");
-                con.Y("");
-                con.f("");
+                AdConfig con = new AdConfig();
+                con.setCheck_localad(false);
+                con.setStartonegamebtnmode("");
+                con.setGamezop_url("");
+                con.setQureka_url("");
+                con.setThree_url("");
+                con.setChkintergamead("");
+                con.setInterad_duration("");
+                con.setImage1("");
+                con.setImage2("");
+                con.setImage3("");
+                con.setStartonenativemode("");
+                con.setStarttwonativemode("");
+                con.setSixbtnactonenativemode("");
+                con.setConiplnativemode("");
+                con.setStartonebannermode("");
+                con.setStarttwobannermode("");
+                con.setExitbannermode("");
+                con.setExitactbackmode("");
+                con.setExitnativeadmode("");
+                con.setSplashmode("");
+                con.setTatostartmode("");
+                con.setTaptostarttwomode("");
+                con.setStatisactbackmode("");
+                con.setExityesmode("");
+                con.setStartappid("");
+                con.setAdmob_interid("");
+                con.setAdmob_bannerid("");
+                con.setAdmob_nativeid("");
+                con.setAdmob_openadid("");
+                con.setFb_sixbtnactonenativead("");
+                con.setFb_coniplnativead("");
+                con.setFb_startonebannerad("");
+                con.setFb_starttwobannerad("");
+                con.setFb_exitbannerad("");
+                con.setFb_exitactbackad("");
+                con.setFb_startonenativead("");
+                con.setFb_starttwonativead("");
+                con.setFb_exitnativead("");
 
-                con.h("");
-                con.j("");
-                con.f0("");
+                con.setFb_splash_inter("");
+                con.setFb_tatostartinter("");
+                con.setFb_taptostartbackinter("");
 
-                con.i("");
-                con.g("");
+                con.setFb_taptostarttwointer("");
+                con.setFb_exityesinter("");
 
                 xnsvideo_data.add(con);
                 splashTimer.cancel();

@@ -76,9 +76,9 @@ public class IPL_MyApplicationTest extends ServerTest {
         assertRow(first, IPL_MyApplication.xnsvideo_data.get(0));
         assertRow(second, IPL_MyApplication.xnsvideo_data.get(1));
         assertArrayEquals(new String[]{"inter-1", "banner-1", "native-1", "open-1", "signal-1", "policy-1", "startapp-1"},
-                new String[]{d_2.ADMOB_INTER_AD, d_2.ADMOB_BANNER_AD, d_2.ADMOB_NATIVE_AD, d_2.ADMOB_OPEN_AD,
-                        d_2.ONESIGNAL_AD, d_2.PRIVACY_POLICY, d_2.STARTAPPAD});
-        assertTrue(d_2.ADMOB_FETCH_IDS);
+                new String[]{AdIds.ADMOB_INTER_AD, AdIds.ADMOB_BANNER_AD, AdIds.ADMOB_NATIVE_AD, AdIds.ADMOB_OPEN_AD,
+                        AdIds.ONESIGNAL_AD, AdIds.PRIVACY_POLICY, AdIds.STARTAPPAD});
+        assertTrue(AdIds.ADMOB_FETCH_IDS);
         assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logLevel);
         assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
         assertTrue(OneSignal.context instanceof IPL_MyApplication);

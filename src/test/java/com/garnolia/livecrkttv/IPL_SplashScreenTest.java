@@ -80,10 +80,10 @@ public class IPL_SplashScreenTest extends ServerTest {
         assertEquals(2, IPL_SplashScreen.xnsvideo_data.size());
         assertRow(first, IPL_SplashScreen.xnsvideo_data.get(0));
         assertRow(second, IPL_SplashScreen.xnsvideo_data.get(1));
-        assertEquals("inter-1", d_2.ADMOB_INTER_AD);
-        assertEquals("open-1", d_2.ADMOB_OPEN_AD);
-        assertEquals("signal-1", d_2.ONESIGNAL_AD);
-        assertTrue(d_2.ADMOB_FETCH_IDS);
+        assertEquals("inter-1", AdIds.ADMOB_INTER_AD);
+        assertEquals("open-1", AdIds.ADMOB_OPEN_AD);
+        assertEquals("signal-1", AdIds.ONESIGNAL_AD);
+        assertTrue(AdIds.ADMOB_FETCH_IDS);
     }
 
     @Test
@@ -151,7 +151,7 @@ public class IPL_SplashScreenTest extends ServerTest {
         awaitNextScreen(splash);
         assertTrue(splash.isFinishing());
         assertEquals(1, IPL_SplashScreen.xnsvideo_data.size());
-        f_2 empty = IPL_SplashScreen.xnsvideo_data.get(0);
+        AdConfig empty = IPL_SplashScreen.xnsvideo_data.get(0);
         assertEquals("", empty.splashmode);
         assertEquals("", empty.fb_splash_inter);
         assertEquals(false, empty.check_localad);

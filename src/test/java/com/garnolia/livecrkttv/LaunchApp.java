@@ -67,9 +67,9 @@ public class LaunchApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        for (f_2 row : IPL_SplashScreen.xnsvideo_data) {
+        for (AdConfig row : IPL_SplashScreen.xnsvideo_data) {
             StringBuilder values = new StringBuilder("config row:");
-            for (Field field : f_2.class.getFields()) {
+            for (Field field : AdConfig.class.getFields()) {
                 values.append(' ').append(field.getName()).append('=').append(field.get(row));
             }
             System.out.println(values);

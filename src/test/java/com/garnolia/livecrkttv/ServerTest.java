@@ -56,7 +56,7 @@ public abstract class ServerTest {
         idleUntil(() -> !IPL_MyApplication.xnsvideo_data.isEmpty());
         IPL_MyApplication.xnsvideo_data.clear();
         IPL_SplashScreen.xnsvideo_data.clear();
-        d_2.ADMOB_FETCH_IDS = false;
+        AdIds.ADMOB_FETCH_IDS = false;
     }
 
     /** Empties the app's list too, so that the next test waits for its own app's startup load. */
@@ -83,10 +83,10 @@ public abstract class ServerTest {
         serve("com.garnolia.livecrkttv", rows);
     }
 
-    static void assertRow(JSONObject expected, f_2 actual) throws Exception {
+    static void assertRow(JSONObject expected, AdConfig actual) throws Exception {
         for (Iterator<String> keys = expected.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            Field field = f_2.class.getField(key);
+            Field field = AdConfig.class.getField(key);
             assertEquals(key, expected.get(key), field.get(actual));
         }
     }
