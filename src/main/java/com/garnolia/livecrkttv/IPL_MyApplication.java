@@ -86,8 +86,8 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
                             String admobinterid = obj_arr.getString("admob_interid");
                             String admobbannerid = obj_arr.getString("admob_bannerid");
                             String admobnativeid = obj_arr.getString("admob_nativeid");
-                            String adadopenid = obj_arr.getString("admob_openadid");
-                            String startbackground = obj_arr.getString("onesignalid");
+                            String admobopenid = obj_arr.getString("admob_openadid");
+                            String onesignalid = obj_arr.getString("onesignalid");
                             startappid = obj_arr.getString("startappid");
                             String startonegamebtnmode = obj_arr.getString("startonegamebtnmode");
                             String starttwogamebtnmode = obj_arr.getString("starttwogamebtnmode");
@@ -252,8 +252,8 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
                             data.setAdmob_interid(admobinterid);
                             data.setAdmob_bannerid(admobbannerid);
                             data.setAdmob_nativeid(admobnativeid);
-                            data.setAdmob_openadid(adadopenid);
-                            data.setOnesignalid(startbackground);
+                            data.setAdmob_openadid(admobopenid);
+                            data.setOnesignalid(onesignalid);
                             data.setFb_sixbtnactonenativead(fb_sixbtnactonenativead);
                             data.setFb_coniplnativead(fb_coniplnativead);
                             data.setFb_sixbtnactothernativead(fb_sixbtnactothernativead);
@@ -298,8 +298,8 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
                                 AdIds.ADMOB_INTER_AD = admobinterid;
                                 AdIds.ADMOB_BANNER_AD = admobbannerid;
                                 AdIds.ADMOB_NATIVE_AD = admobnativeid;
-                                AdIds.ADMOB_OPEN_AD = adadopenid;
-                                AdIds.ONESIGNAL_AD = startbackground;
+                                AdIds.ADMOB_OPEN_AD = admobopenid;
+                                AdIds.ONESIGNAL_AD = onesignalid;
                                 AdIds.PRIVACY_POLICY = privacy_policy;
                                 AdIds.STARTAPPAD = startappid;
                                 AdIds.ADMOB_FETCH_IDS = true;
@@ -359,8 +359,8 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
     }
 
 
-    public void onConfigurationChanged(Configuration _newConfig) {
-        super.onConfigurationChanged(_newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
     }
 
     public void onCreate() {

@@ -87,7 +87,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
                     public void R() {}
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                         if (xnsvideo_data.get(0).check_localad) {
                             Intent start = new Intent(IPL_SplashScreen.this, IPL_Start_Activity.class);
                             start.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -188,131 +188,131 @@ public class IPL_SplashScreen extends AppCompatActivity {
                     success = jsonResponse.getInt("success");
                     if (success == 1) {
                         xnsvideo_data.clear();
-                        JSONArray rate_array = jsonResponse.getJSONArray("data");
-                        for (int i = 0; i < rate_array.length(); i++) {
+                        JSONArray jArray = jsonResponse.getJSONArray("data");
+                        for (int i = 0; i < jArray.length(); i++) {
 
-                            JSONObject e = rate_array.getJSONObject(i);
-                            Log.i("ARRAY : ", "" + e);
+                            JSONObject obj_arr = jArray.getJSONObject(i);
+                            Log.i("ARRAY : ", "" + obj_arr);
 
-                            check_localad = e.getBoolean("check_localad");
-                            String admob_interid = e.getString("admob_interid");
-                            String admob_bannerid = e.getString("admob_bannerid");
-                            String admob_nativeid = e.getString("admob_nativeid");
-                            String admob_openadid = e.getString("admob_openadid");
-                            String onesignalid = e.getString("onesignalid");
-                            startappid = e.getString("startappid");
+                            check_localad = obj_arr.getBoolean("check_localad");
+                            String admob_interid = obj_arr.getString("admob_interid");
+                            String admob_bannerid = obj_arr.getString("admob_bannerid");
+                            String admob_nativeid = obj_arr.getString("admob_nativeid");
+                            String admob_openadid = obj_arr.getString("admob_openadid");
+                            String onesignalid = obj_arr.getString("onesignalid");
+                            startappid = obj_arr.getString("startappid");
 
-                            String gamezop_url = e.getString("gamezop_url");
-                            String qureka_url = e.getString("qureka_url");
-                            String three_url = e.getString("three_url");
-                            String startonegamebtnmode = e.getString("startonegamebtnmode");
-                            String starttwogamebtnmode = e.getString("starttwogamebtnmode");
-                            String check_startcardmode = e.getString("check_startcardmode");
-                            String check_coniplcardmode = e.getString("check_coniplcardmode");
-                            String check_sixbtnactcardmode = e.getString("check_sixbtnactcardmode");
-                            String check_squadsactcardmode = e.getString("check_squadsactcardmode");
-                            String check_statiscardmode = e.getString("check_statiscardmode");
+                            String gamezop_url = obj_arr.getString("gamezop_url");
+                            String qureka_url = obj_arr.getString("qureka_url");
+                            String three_url = obj_arr.getString("three_url");
+                            String startonegamebtnmode = obj_arr.getString("startonegamebtnmode");
+                            String starttwogamebtnmode = obj_arr.getString("starttwogamebtnmode");
+                            String check_startcardmode = obj_arr.getString("check_startcardmode");
+                            String check_coniplcardmode = obj_arr.getString("check_coniplcardmode");
+                            String check_sixbtnactcardmode = obj_arr.getString("check_sixbtnactcardmode");
+                            String check_squadsactcardmode = obj_arr.getString("check_squadsactcardmode");
+                            String check_statiscardmode = obj_arr.getString("check_statiscardmode");
 
-                            String image1 = e.getString("image1");
-                            String image2 = e.getString("image2");
-                            String image3 = e.getString("image3");
+                            String image1 = obj_arr.getString("image1");
+                            String image2 = obj_arr.getString("image2");
+                            String image3 = obj_arr.getString("image3");
 
-                            String chkintergamead = e.getString("chkintergamead");
-                            String interad_duration = e.getString("interad_duration");
+                            String chkintergamead = obj_arr.getString("chkintergamead");
+                            String interad_duration = obj_arr.getString("interad_duration");
 
-                            String squarecard_1 = e.getString("squarecard_1");
-                            String squarecard_2 = e.getString("squarecard_2");
-                            String squarecard_3 = e.getString("squarecard_3");
+                            String squarecard_1 = obj_arr.getString("squarecard_1");
+                            String squarecard_2 = obj_arr.getString("squarecard_2");
+                            String squarecard_3 = obj_arr.getString("squarecard_3");
 
-                            startonenativemode = e.getString("startonenativemode");
-                            String fb_startonenativead = e.getString("fb_startonenativead");
-                            starttwonativemode = e.getString("starttwonativemode");
-                            String fb_starttwonativead = e.getString("fb_starttwonativead");
-                            exitnativeadmode = e.getString("exitnativeadmode");
-                            String fb_exitnativead = e.getString("fb_exitnativead");
-                            coniplnativemode = e.getString("coniplnativemode");
-                            String fb_coniplnativead = e.getString("fb_coniplnativead");
-                            sixbtnactonenativemode = e.getString("sixbtnactonenativemode");
-                            String fb_sixbtnactonenativead = e.getString("fb_sixbtnactonenativead");
-                            sixbtnactothernativemode = e.getString("sixbtnactothernativemode");
-                            String fb_sixbtnactothernativead = e.getString("fb_sixbtnactothernativead");
-                            squadsactonenativemode = e.getString("squadsactonenativemode");
-                            String fb_squadsactonenativead = e.getString("fb_squadsactonenativead");
-                            squadsactothernativemode = e.getString("squadsactothernativemode");
-                            String fb_squadsactothernativead = e.getString("fb_squadsactothernativead");
-                            statisactonenativemode = e.getString("statisactonenativemode");
-                            String fb_statisactonenativead = e.getString("fb_statisactonenativead");
-                            statisactothernativemode = e.getString("statisactothernativemode");
-                            String fb_statisactothernativead = e.getString("fb_statisactothernativead");
+                            startonenativemode = obj_arr.getString("startonenativemode");
+                            String fb_startonenativead = obj_arr.getString("fb_startonenativead");
+                            starttwonativemode = obj_arr.getString("starttwonativemode");
+                            String fb_starttwonativead = obj_arr.getString("fb_starttwonativead");
+                            exitnativeadmode = obj_arr.getString("exitnativeadmode");
+                            String fb_exitnativead = obj_arr.getString("fb_exitnativead");
+                            coniplnativemode = obj_arr.getString("coniplnativemode");
+                            String fb_coniplnativead = obj_arr.getString("fb_coniplnativead");
+                            sixbtnactonenativemode = obj_arr.getString("sixbtnactonenativemode");
+                            String fb_sixbtnactonenativead = obj_arr.getString("fb_sixbtnactonenativead");
+                            sixbtnactothernativemode = obj_arr.getString("sixbtnactothernativemode");
+                            String fb_sixbtnactothernativead = obj_arr.getString("fb_sixbtnactothernativead");
+                            squadsactonenativemode = obj_arr.getString("squadsactonenativemode");
+                            String fb_squadsactonenativead = obj_arr.getString("fb_squadsactonenativead");
+                            squadsactothernativemode = obj_arr.getString("squadsactothernativemode");
+                            String fb_squadsactothernativead = obj_arr.getString("fb_squadsactothernativead");
+                            statisactonenativemode = obj_arr.getString("statisactonenativemode");
+                            String fb_statisactonenativead = obj_arr.getString("fb_statisactonenativead");
+                            statisactothernativemode = obj_arr.getString("statisactothernativemode");
+                            String fb_statisactothernativead = obj_arr.getString("fb_statisactothernativead");
 
-                            fullschednativemode = e.getString("fullschednativemode");
-                            String fb_fullschednativead = e.getString("fb_fullschednativead");
-                            squardsmallnativemode = e.getString("squardsmallnativemode");
-                            String fb_squardsmallnativead = e.getString("fb_squardsmallnativead");
-                            statissmallnativemode = e.getString("statissmallnativemode");
-                            String fb_statissmallnativead = e.getString("fb_statissmallnativead");
+                            fullschednativemode = obj_arr.getString("fullschednativemode");
+                            String fb_fullschednativead = obj_arr.getString("fb_fullschednativead");
+                            squardsmallnativemode = obj_arr.getString("squardsmallnativemode");
+                            String fb_squardsmallnativead = obj_arr.getString("fb_squardsmallnativead");
+                            statissmallnativemode = obj_arr.getString("statissmallnativemode");
+                            String fb_statissmallnativead = obj_arr.getString("fb_statissmallnativead");
 
-                            startonebannermode = e.getString("startonebannermode");
-                            String fb_startonebannerad = e.getString("fb_startonebannerad");
-                            starttwobannermode = e.getString("starttwobannermode");
-                            String fb_starttwobannerad = e.getString("fb_starttwobannerad");
-                            exitbannermode = e.getString("exitbannermode");
-                            String fb_exitbannerad = e.getString("fb_exitbannerad");
-                            coniplbannermode = e.getString("coniplbannermode");
-                            String fb_coniplbannerad = e.getString("fb_coniplbannerad");
-                            sixbtnactbannermode = e.getString("sixbtnactbannermode");
-                            String fb_sixbtnactbannerad = e.getString("fb_sixbtnactbannerad");
-                            fullschedactbannermode = e.getString("fullschedactbannermode");
-                            String fb_fullschedactbannerad = e.getString("fb_fullschedactbannerad");
-                            squadsactbannermode = e.getString("squadsactbannermode");
-                            String fb_squadsactbannerad = e.getString("fb_squadsactbannerad");
-                            statisactbannermode = e.getString("statisactbannermode");
-                            String fb_statisactbannerad = e.getString("fb_statisactbannerad");
+                            startonebannermode = obj_arr.getString("startonebannermode");
+                            String fb_startonebannerad = obj_arr.getString("fb_startonebannerad");
+                            starttwobannermode = obj_arr.getString("starttwobannermode");
+                            String fb_starttwobannerad = obj_arr.getString("fb_starttwobannerad");
+                            exitbannermode = obj_arr.getString("exitbannermode");
+                            String fb_exitbannerad = obj_arr.getString("fb_exitbannerad");
+                            coniplbannermode = obj_arr.getString("coniplbannermode");
+                            String fb_coniplbannerad = obj_arr.getString("fb_coniplbannerad");
+                            sixbtnactbannermode = obj_arr.getString("sixbtnactbannermode");
+                            String fb_sixbtnactbannerad = obj_arr.getString("fb_sixbtnactbannerad");
+                            fullschedactbannermode = obj_arr.getString("fullschedactbannermode");
+                            String fb_fullschedactbannerad = obj_arr.getString("fb_fullschedactbannerad");
+                            squadsactbannermode = obj_arr.getString("squadsactbannermode");
+                            String fb_squadsactbannerad = obj_arr.getString("fb_squadsactbannerad");
+                            statisactbannermode = obj_arr.getString("statisactbannermode");
+                            String fb_statisactbannerad = obj_arr.getString("fb_statisactbannerad");
 
-                            app_openappmode = e.getString("app_openappmode");
-                            splashmode = e.getString("splashmode");
-                            String fb_splash_inter = e.getString("fb_splash_inter");
-                            tatostartmode = e.getString("tatostartmode");
-                            String fb_tatostartinter = e.getString("fb_tatostartinter");
-                            taptostarttwomode = e.getString("taptostarttwomode");
-                            String fb_taptostarttwointer = e.getString("fb_taptostarttwointer");
+                            app_openappmode = obj_arr.getString("app_openappmode");
+                            splashmode = obj_arr.getString("splashmode");
+                            String fb_splash_inter = obj_arr.getString("fb_splash_inter");
+                            tatostartmode = obj_arr.getString("tatostartmode");
+                            String fb_tatostartinter = obj_arr.getString("fb_tatostartinter");
+                            taptostarttwomode = obj_arr.getString("taptostarttwomode");
+                            String fb_taptostarttwointer = obj_arr.getString("fb_taptostarttwointer");
 
-                            taptostartbackmode = e.getString("taptostartbackmode");
-                            String fb_taptostartbackinter = e.getString("fb_taptostartbackinter");
-                            taptostarttwobackmode = e.getString("taptostarttwobackmode");
-                            String fb_taptostarttwobackinter = e.getString("fb_taptostarttwobackinter");
+                            taptostartbackmode = obj_arr.getString("taptostartbackmode");
+                            String fb_taptostartbackinter = obj_arr.getString("fb_taptostartbackinter");
+                            taptostarttwobackmode = obj_arr.getString("taptostarttwobackmode");
+                            String fb_taptostarttwobackinter = obj_arr.getString("fb_taptostarttwobackinter");
 
-                            exitactbackmode = e.getString("exitactbackmode");
-                            String fb_exitactbackad = e.getString("fb_exitactbackad");
-                            coniplbackmode = e.getString("coniplbackmode");
-                            String fb_coniplbackinter = e.getString("fb_coniplbackinter");
-                            coniplbtnmode = e.getString("coniplbtnmode");
-                            String fb_coniplbtninter = e.getString("fb_coniplbtninter");
-                            sixbtnmode = e.getString("sixbtnmode");
-                            String fb_sixbtninter = e.getString("fb_sixbtninter");
+                            exitactbackmode = obj_arr.getString("exitactbackmode");
+                            String fb_exitactbackad = obj_arr.getString("fb_exitactbackad");
+                            coniplbackmode = obj_arr.getString("coniplbackmode");
+                            String fb_coniplbackinter = obj_arr.getString("fb_coniplbackinter");
+                            coniplbtnmode = obj_arr.getString("coniplbtnmode");
+                            String fb_coniplbtninter = obj_arr.getString("fb_coniplbtninter");
+                            sixbtnmode = obj_arr.getString("sixbtnmode");
+                            String fb_sixbtninter = obj_arr.getString("fb_sixbtninter");
 
-                            sixbtnactbackmode = e.getString("sixbtnactbackmode");
-                            String fb_sixbtnactbackinter = e.getString("fb_sixbtnactbackinter");
+                            sixbtnactbackmode = obj_arr.getString("sixbtnactbackmode");
+                            String fb_sixbtnactbackinter = obj_arr.getString("fb_sixbtnactbackinter");
 
-                            fullschedactbackmode = e.getString("fullschedactbackmode");
-                            String fb_fullschedactbackinter = e.getString("fb_fullschedactbackinter");
-                            fullschedactshowingmode = e.getString("fullschedactshowingmode");
-                            String fb_fullschedactshowinginter = e.getString("fb_fullschedactshowinginter");
+                            fullschedactbackmode = obj_arr.getString("fullschedactbackmode");
+                            String fb_fullschedactbackinter = obj_arr.getString("fb_fullschedactbackinter");
+                            fullschedactshowingmode = obj_arr.getString("fullschedactshowingmode");
+                            String fb_fullschedactshowinginter = obj_arr.getString("fb_fullschedactshowinginter");
 
-                            squadsactbackmode = e.getString("squadsactbackmode");
-                            String fb_squadsactbackinter = e.getString("fb_squadsactbackinter");
-                            squadseightbtnmode = e.getString("squadseightbtnmode");
-                            String fb_squadseightbtninter = e.getString("fb_squadseightbtninter");
+                            squadsactbackmode = obj_arr.getString("squadsactbackmode");
+                            String fb_squadsactbackinter = obj_arr.getString("fb_squadsactbackinter");
+                            squadseightbtnmode = obj_arr.getString("squadseightbtnmode");
+                            String fb_squadseightbtninter = obj_arr.getString("fb_squadseightbtninter");
 
-                            statisactbackmode = e.getString("statisactbackmode");
-                            String fb_statisactbackinter = e.getString("fb_statisactbackinter");
-                            statisitmclickmode = e.getString("statisitmclickmode");
-                            String fb_statisitmclickinter = e.getString("fb_statisitmclickinter");
+                            statisactbackmode = obj_arr.getString("statisactbackmode");
+                            String fb_statisactbackinter = obj_arr.getString("fb_statisactbackinter");
+                            statisitmclickmode = obj_arr.getString("statisitmclickmode");
+                            String fb_statisitmclickinter = obj_arr.getString("fb_statisitmclickinter");
 
-                            exityesmode = e.getString("exityesmode");
-                            String fb_exityesinter = e.getString("fb_exityesinter");
+                            exityesmode = obj_arr.getString("exityesmode");
+                            String fb_exityesinter = obj_arr.getString("fb_exityesinter");
 
-                            String privacypolicy = e.getString("privacypolicy");
+                            String privacypolicy = obj_arr.getString("privacypolicy");
 
                             //set data
                             AdConfig con = new AdConfig();
