@@ -74,10 +74,9 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Response : ", response.toString());
                 try {
-                    JSONObject obj = new JSONObject(String.valueOf(response));
-                    success = obj.getInt("success");
+                    success = response.getInt("success");
                     if (success == 1) {
-                        JSONArray jArray = obj.getJSONArray("data");
+                        JSONArray jArray = response.getJSONArray("data");
                         for (int i = 0; i < jArray.length(); i++) {
                             JSONObject obj_arr = jArray.getJSONObject(i);
                             Log.i("ARRAY : ", "" + obj_arr);
@@ -377,8 +376,7 @@ com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http
             public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        AdMobAppOpenManager appOpenManager;
-        appOpenManager = new AdMobAppOpenManager(myApp);
+        new AdMobAppOpenManager(myApp);
     }
 
     public void onLowMemory() {

@@ -184,11 +184,10 @@ public class IPL_SplashScreen extends AppCompatActivity {
 
                 try {
 
-                    JSONObject jsonResponse = new JSONObject(String.valueOf(response));
-                    success = jsonResponse.getInt("success");
+                    success = response.getInt("success");
                     if (success == 1) {
                         xnsvideo_data.clear();
-                        JSONArray jArray = jsonResponse.getJSONArray("data");
+                        JSONArray jArray = response.getJSONArray("data");
                         for (int i = 0; i < jArray.length(); i++) {
 
                             JSONObject obj_arr = jArray.getJSONObject(i);
@@ -711,7 +710,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
         isTimerStarted = false;
 
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (hasStoragePermission()) {
                     fetchConfig();
                     startSplashTimer();
