@@ -12,6 +12,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.onesignal.OneSignal;
 
+import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
@@ -59,7 +60,7 @@ public class IPL_MyApplication extends Application {
             selecttvbackmode;
     boolean check_localad;
     private int success;
-com.loopj.android.http.AsyncHttpClient client_start = new com.loopj.android.http.AsyncHttpClient();
+    AsyncHttpClient client_start = new AsyncHttpClient();
 
     public static IPL_MyApplication myApp;
     private static Context context = null;

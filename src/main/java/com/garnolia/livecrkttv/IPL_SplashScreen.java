@@ -32,7 +32,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,7 +67,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
     private long loadTime = 0;
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
-    com.loopj.android.http.AsyncHttpClient client_snaptube = new com.loopj.android.http.AsyncHttpClient();
+    AsyncHttpClient client_snaptube = new AsyncHttpClient();
     int success =0;
 
     RelativeLayout admob_showing;
@@ -177,9 +181,9 @@ public class IPL_SplashScreen extends AppCompatActivity {
     private void fetchConfig() {
         RequestParams param = new RequestParams();
         param.put("packagename", mContext.getPackageName());
-        client_snaptube.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/api/config.php", param, new com.loopj.android.http.JsonHttpResponseHandler() {
+        client_snaptube.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/api/config.php", param, new JsonHttpResponseHandler() {
             @Override
-            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Responsestart : " , response.toString());
 
                 try {
@@ -498,7 +502,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String response, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
                 AdConfig con = new AdConfig();
                 con.setCheck_localad(false);
                 con.setStartonegamebtnmode("");
