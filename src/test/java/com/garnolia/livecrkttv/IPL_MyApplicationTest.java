@@ -117,21 +117,21 @@ public class IPL_MyApplicationTest extends ServerTest {
         IPL_MyApplication app = (IPL_MyApplication) RuntimeEnvironment.getApplication();
         serve(row("app_openappmode", "on", "admob_openadid", "open-7"));
         app.requestAdConfig();
-        idleUntil(() -> appOpenLogs("app open load open-7") == 1);
+        idleUntil(() -> logCount("AdMob", "app open load open-7") == 1);
 
         ActivityController<IPL_SplashScreen> splash = Robolectric.buildActivity(IPL_SplashScreen.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, appOpenLogs("app open show open-7 on IPL_SplashScreen"));
+        assertEquals(0, logCount("AdMob", "app open show open-7 on IPL_SplashScreen"));
         splash.pause().stop();
 
         Robolectric.buildActivity(IPL_Start_Activity.class).setup();
-        assertEquals(1, appOpenLogs("app open show open-7 on IPL_Start_Activity"));
-        idleUntil(() -> appOpenLogs("app open load open-7") == 2);
+        assertEquals(1, logCount("AdMob", "app open show open-7 on IPL_Start_Activity"));
+        idleUntil(() -> logCount("AdMob", "app open load open-7") == 2);
 
         IPL_MyApplication.xnsvideo_data.clear();
         serve(row("app_openappmode", "off", "admob_openadid", "open-8"));
         app.requestAdConfig();
         idleUntil(() -> !IPL_MyApplication.xnsvideo_data.isEmpty());
-        assertEquals(0, appOpenLogs("app open load open-8"));
+        assertEquals(0, logCount("AdMob", "app open load open-8"));
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IPL_SplashScreenTest extends ServerTest {
@@ -45,10 +44,6 @@ public class IPL_SplashScreenTest extends ServerTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(IPL_Start_Activity.class.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    private static boolean logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
     }
 
     @Test
@@ -95,10 +90,10 @@ public class IPL_SplashScreenTest extends ServerTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertTrue(((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
-        assertTrue(logged("FacebookAds", "interstitial load fb-splash-7"));
+        assertTrue(logCount("FacebookAds", "interstitial load fb-splash-7") > 0);
 
         awaitNextScreen(splash);
-        assertTrue(logged("FacebookAds", "interstitial show fb-splash-7"));
+        assertTrue(logCount("FacebookAds", "interstitial show fb-splash-7") > 0);
         assertTrue(splash.isFinishing());
     }
 
@@ -109,10 +104,10 @@ public class IPL_SplashScreenTest extends ServerTest {
         View admobShowing = splash.findViewById(R.id.admob_showing);
 
         idleUntil(() -> admobShowing.getVisibility() == View.VISIBLE);
-        assertTrue(logged("AdMob", "interstitial load inter-9"));
+        assertTrue(logCount("AdMob", "interstitial load inter-9") > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, admobShowing.getVisibility());
-        assertTrue(logged("AdMob", "interstitial show inter-9"));
+        assertTrue(logCount("AdMob", "interstitial show inter-9") > 0);
         awaitNextScreen(splash);
     }
 
@@ -122,8 +117,8 @@ public class IPL_SplashScreenTest extends ServerTest {
         IPL_SplashScreen splash = openSplash(true);
 
         awaitNextScreen(splash);
-        assertTrue(logged("AdMob", "app open load open-5"));
-        assertTrue(logged("AdMob", "app open show open-5 on IPL_SplashScreen"));
+        assertTrue(logCount("AdMob", "app open load open-5") > 0);
+        assertTrue(logCount("AdMob", "app open show open-5 on IPL_SplashScreen") > 0);
     }
 
     @Test
@@ -136,7 +131,7 @@ public class IPL_SplashScreenTest extends ServerTest {
         while (shadowOf(splash).peekNextStartedActivity() == null && loads < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Thread.sleep(20);
-            loads = appOpenLogs("app open load ");
+            loads = logCount("AdMob", "app open load ");
         }
         assertEquals(1, loads);
         awaitNextScreen(splash);

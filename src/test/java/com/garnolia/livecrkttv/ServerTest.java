@@ -91,9 +91,9 @@ public abstract class ServerTest {
         }
     }
 
-    /** How many times the AdMob stand-in has logged this message. */
-    static long appOpenLogs(String message) {
-        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.equals(message)).count();
+    /** How many times a stand-in has logged this message under this tag. */
+    static long logCount(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
     }
 
     /** Runs the main looper until the condition holds, for at most 15 seconds of real time. */
