@@ -69,7 +69,7 @@ public class IPL_MyApplication extends Application {
     public void requestAdConfig() {
         RequestParams params = new RequestParams();
         params.put("packagename", getApplicationContext().getPackageName());
-        client_start.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/adconfig/apps.php", params, new JsonHttpResponseHandler() {
+        client_start.post(serverUrl("/adconfig/apps.php"), params, new JsonHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -351,6 +351,11 @@ public class IPL_MyApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         MultiDex.install(this);
+    }
+
+    /** The ad-config server's address for a path: the system property adconfig.host, else the built-in one. */
+    static String serverUrl(String path) {
+        return "http://" + System.getProperty("adconfig.host", "203.0.113.10") + path;
     }
 
     public void setAdListenerAndLoad(StartAdListener startAdListener) {

@@ -181,7 +181,7 @@ public class IPL_SplashScreen extends AppCompatActivity {
     private void fetchConfig() {
         RequestParams param = new RequestParams();
         param.put("packagename", mContext.getPackageName());
-        client_snaptube.post("http://" + System.getProperty("adconfig.host", "203.0.113.10") + "/api/config.php", param, new JsonHttpResponseHandler() {
+        client_snaptube.post(IPL_MyApplication.serverUrl("/api/config.php"), param, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Responsestart : " , response.toString());
